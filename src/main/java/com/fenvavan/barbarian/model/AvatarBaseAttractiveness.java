@@ -1,0 +1,11 @@
+package com.fenvavan.barbarian.model;
+
+ /**
+  * Concrete type that clone() creates and that names the cache prefix.
+  */
+ public class AvatarBaseAttractiveness
+	extends AvatarBaseAttractivenessModelImpl {
+
+    public AvatarBaseAttractiveness() {
+    }
+}

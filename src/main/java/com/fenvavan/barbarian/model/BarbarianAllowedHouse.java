@@ -1,0 +1,11 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Concrete type that clone() creates and that names the cache prefix.
+ */
+public class BarbarianAllowedHouse
+	extends BarbarianAllowedHouseModelImpl {
+
+    public BarbarianAllowedHouse() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Concrete type that clone() builds and that the cache prefix uses.
+ */
+public class BarbarianProgress extends BarbarianProgressModelImpl
+{
+}

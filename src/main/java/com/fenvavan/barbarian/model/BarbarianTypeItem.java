@@ -1,0 +1,7 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Items available to this barbarian type
+ */
+public class BarbarianTypeItem extends BarbarianTypeItemModelImpl {
+}

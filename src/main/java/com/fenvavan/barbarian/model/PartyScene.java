@@ -1,0 +1,7 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * The extended model implementation for the PartyScene table.
+ */
+public class PartyScene extends PartySceneModelImpl {
+}

@@ -1,0 +1,10 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Concrete type that clone creates and the cache prefix is built from.
+ */
+public class SkillProgress extends SkillProgressModelImpl{
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Adds no members; everything comes from UserAchievementCriteriaModelImpl.
+ */
+public class UserAchievementCriteria extends UserAchievementCriteriaModelImpl {
+}

@@ -1,0 +1,8 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * All state and behavior are inherited from UserCollectMagazineModelImpl.
+ */
+public class UserCollectMagazine extends UserCollectMagazineModelImpl {
+
+}

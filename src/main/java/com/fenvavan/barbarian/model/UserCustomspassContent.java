@@ -1,0 +1,10 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Concrete type built by clone and used to derive the cache prefix.
+ */
+public class UserCustomspassContent extends UserCustomspassContentModelImpl {
+    public UserCustomspassContent() {
+        super();
+    }
+}

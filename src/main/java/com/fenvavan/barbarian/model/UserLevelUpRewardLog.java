@@ -1,0 +1,7 @@
+package com.fenvavan.barbarian.model;
+
+/**
+ * Concrete type with no members of its own. Everything comes from UserLevelUpRewardLogModelImpl.
+ */
+public class UserLevelUpRewardLog extends UserLevelUpRewardLogModelImpl {
+}
