@@ -108,7 +108,7 @@ final class Entity {
 	}
 
 	/** The key columns: a "primary key (a, b)" clause, or the one column marked "primary key". */
-	static List<String> keyNames(String create) {
+	private static List<String> keyNames(String create) {
 		String body = create.substring(create.indexOf('(') + 1, create.lastIndexOf(')'));
 		List<String> parts = new ArrayList<>();
 		int depth = 0;
