@@ -146,8 +146,13 @@ final class Entity {
 	}
 
 	Object constant(String name) {
+		return field(type, null, name);
+	}
+
+	/** The public field of that name: a static one of the owner, or one of the target. */
+	static Object field(Class<?> owner, Object target, String name) {
 		try {
-			return type.getField(name).get(null);
+			return owner.getField(name).get(target);
 		}
 		catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

@@ -43,7 +43,7 @@ class JobsTest {
 			if (e.composite()) {
 				assertSame(e.keyType, key.getClass(), e.name());
 				for (Column c : e.keys) {
-					assertEquals(Entity.value(c, 1), fieldOf(key, c.property()), e + "." + c);
+					assertEquals(Entity.value(c, 1), Entity.field(e.keyType, key, c.property()), e + "." + c);
 				}
 				Object same = Entity.call(e.row(1), "getPrimaryKey");
 				Object other = Entity.call(e.row(2), "getPrimaryKey");
@@ -130,15 +130,6 @@ class JobsTest {
 			e.columns.forEach(c -> columns.add(c.jsonName()));
 			assertEquals(columns, written, e.name());
 			e.assertColumns(row, mapper.readValue(json, e.type));
-		}
-	}
-
-	private static Object fieldOf(Object key, String name) {
-		try {
-			return key.getClass().getField(name).get(key);
-		}
-		catch (ReflectiveOperationException ex) {
-			throw new AssertionError(ex);
 		}
 	}
 }
