@@ -25,7 +25,7 @@ public class BarbarianStateModelImpl extends AbstractModel implements ICacheable
   {"stateId", Types.BIGINT},
   {"hasState", Types.INTEGER},
   {"triggerDuration", Types.INTEGER},
-  {"triggerTime", Types.DATE}};
+  {"triggerTime", Types.TIMESTAMP}};
 
   public static final String TABLE_SQL_CREATE =
     "create table BarbarianState (userBarbarianId BIGINT not null,stateId BIGINT not null,hasState INTEGER,triggerDuration INTEGER,triggerTime DATETIME null,primary key (userBarbarianId, stateId))";
