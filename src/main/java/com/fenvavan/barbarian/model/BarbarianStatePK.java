@@ -1,6 +1,7 @@
 package com.fenvavan.barbarian.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /** 
  * Represents the primary key (userBarbarianId, stateId) for BarbarianState.
@@ -68,8 +69,7 @@ public class BarbarianStatePK implements Comparable<BarbarianStatePK>, Serializa
       return false;
     }
     
-    // The fields of this key must be non-null; a null field on the other key only yields false.
-    if( userBarbarianId.equals(pk.userBarbarianId) && stateId.equals(pk.stateId) ) {
+    if( Objects.equals(userBarbarianId, pk.userBarbarianId) && Objects.equals(stateId, pk.stateId) ) {
       return true;
     }
     return false;
@@ -77,7 +77,7 @@ public class BarbarianStatePK implements Comparable<BarbarianStatePK>, Serializa
 
   public int hashCode() {
     // Hashes both ids joined as decimal text, e.g. (12, 3) hashes "123".
-    return (userBarbarianId.toString() + stateId.toString()).hashCode();
+    return (String.valueOf(userBarbarianId) + String.valueOf(stateId)).hashCode();
   }
 
   /**
