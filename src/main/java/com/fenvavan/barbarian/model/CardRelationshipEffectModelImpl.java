@@ -238,6 +238,9 @@ public class CardRelationshipEffectModelImpl extends AbstractModel implements IC
         }
         CardRelationshipEffectModelImpl cardRelationshipEffect = (CardRelationshipEffectModelImpl) obj;
         Long pk = cardRelationshipEffect.getPrimaryKey();
+        if (getPrimaryKey() == null || pk == null) {
+            return (getPrimaryKey() == null) ? ((pk == null) ? 0 : 1) : -1;
+        }
         return getPrimaryKey().compareTo(pk);
     }
 
