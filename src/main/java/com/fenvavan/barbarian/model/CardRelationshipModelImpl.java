@@ -129,13 +129,16 @@ public class CardRelationshipModelImpl extends AbstractModel implements ICacheab
         if (obj == null) {
             return false;
         }
-        if (getPrimaryKey() == null) {
-            return false;
+        if (_cardRelationshipId == null || _cardId == null) {
+            return obj == this;
         }
         CardRelationshipModelImpl cardRelationship = null;
         try {
             cardRelationship = (CardRelationshipModelImpl) obj;
         } catch (ClassCastException cce) {
+            return false;
+        }
+        if (cardRelationship._cardRelationshipId == null || cardRelationship._cardId == null) {
             return false;
         }
         CardRelationshipPK pk = cardRelationship.getPrimaryKey();
@@ -148,7 +151,7 @@ public class CardRelationshipModelImpl extends AbstractModel implements ICacheab
 
     @Override
     public int hashCode() {
-        return (getPrimaryKey() == null) ? 0 : getPrimaryKey().hashCode();
+        return (_cardRelationshipId == null || _cardId == null) ? 0 : getPrimaryKey().hashCode();
     }
 
     @JsonIgnore
