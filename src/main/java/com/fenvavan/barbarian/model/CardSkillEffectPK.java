@@ -1,6 +1,7 @@
 package com.fenvavan.barbarian.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of CardSkillEffect. Its fields are public and mutable, so a key held in a hash map
@@ -82,8 +83,8 @@ public   class CardSkillEffectPK
         }
 
         if (        
-            (cardSkillId.equals(pk.cardSkillId)) &&		            
-            (level.equals(pk.level))
+            (Objects.equals(cardSkillId, pk.cardSkillId)) &&		            
+            (Objects.equals(level, pk.level))
 		) {
             return true;
         }
@@ -98,8 +99,8 @@ public   class CardSkillEffectPK
      */
     public int hashCode() {
       return (
-            (cardSkillId.toString()+
-				level.toString()
+            (String.valueOf(cardSkillId)+
+				String.valueOf(level)
 			)).hashCode();
     }
 
