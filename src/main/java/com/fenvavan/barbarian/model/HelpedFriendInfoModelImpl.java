@@ -224,6 +224,9 @@ public class HelpedFriendInfoModelImpl extends AbstractModel implements ICacheab
 	 */
 	public Object deepClone(HelpedFriendInfo inputClone) {
 		HelpedFriendInfo clone = inputClone;
+		if (clone._helpedDate != null) {
+			clone._helpedDate = (Date)clone._helpedDate.clone();
+		}
 		return clone;
 	}
 
