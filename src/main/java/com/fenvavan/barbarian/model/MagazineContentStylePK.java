@@ -1,6 +1,7 @@
 package com.fenvavan.barbarian.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key for MagazineContentStyle rows. toString() becomes part of the cache key, so
@@ -89,8 +90,8 @@ public class MagazineContentStylePK implements Comparable<MagazineContentStylePK
             return false;
         }
         
-        if (styleId.equals(pk.styleId) && 
-            magazineContentId.equals(pk.magazineContentId))
+        if (Objects.equals(styleId, pk.styleId) && 
+            Objects.equals(magazineContentId, pk.magazineContentId))
         {
             return true;
         }
@@ -102,7 +103,7 @@ public class MagazineContentStylePK implements Comparable<MagazineContentStylePK
     {
         // Hashes both ids as one string, so (1, 23) and (12, 3) share the hash of "123". equals
         // still tells them apart.
-        return (styleId.toString() + magazineContentId.toString()).hashCode();
+        return (String.valueOf(styleId) + String.valueOf(magazineContentId)).hashCode();
     }
     
     public String toString()
