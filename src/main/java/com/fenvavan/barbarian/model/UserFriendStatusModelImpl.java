@@ -23,8 +23,8 @@ public class UserFriendStatusModelImpl extends AbstractModel implements ICacheab
       { "userId", new Integer(-5) },
       { "friendUserId", new Integer(-5) },
       { "giftingTimes", new Integer(4) },
-      { "lastGiftingTime", new Integer(91) },
-      { "lastVisitTime", new Integer(91) }
+      { "lastGiftingTime", new Integer(93) },
+      { "lastVisitTime", new Integer(93) }
   };
 
   /**
