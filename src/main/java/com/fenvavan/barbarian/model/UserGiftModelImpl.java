@@ -23,7 +23,7 @@ public class UserGiftModelImpl extends AbstractModel implements ICacheable {
       { "userId", new Integer(-5) },
       { "itemId", new Integer(-5) },
       { "dailyLimit", new Integer(4) },
-      { "createdDate", new Integer(91) }
+      { "createdDate", new Integer(93) }
   };
 
   /**
