@@ -1,6 +1,7 @@
 package com.fenvavan.barbarian.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of a UserPartyBarbarian row. The fields are public and mutable, so a key stored in
@@ -111,9 +112,9 @@ public class UserPartyBarbarianPK implements Comparable<UserPartyBarbarianPK>, S
 			return false;
 		}
 
-		if (this.userId.equals(pk.userId)
-		&&  this.userPartyId.equals(pk.userPartyId)
-		&&  this.partyBarbarianId.equals(pk.partyBarbarianId)) {
+		if (Objects.equals(this.userId, pk.userId)
+		&&  Objects.equals(this.userPartyId, pk.userPartyId)
+		&&  Objects.equals(this.partyBarbarianId, pk.partyBarbarianId)) {
 			return true;
 		}
 		else {
@@ -127,7 +128,7 @@ public class UserPartyBarbarianPK implements Comparable<UserPartyBarbarianPK>, S
 	 */
 	@Override
 	public int hashCode() {
-		return (userId.toString() + userPartyId.toString() + partyBarbarianId.toString()).hashCode();
+		return (String.valueOf(userId) + String.valueOf(userPartyId) + String.valueOf(partyBarbarianId)).hashCode();
 	}
 
 	/**
