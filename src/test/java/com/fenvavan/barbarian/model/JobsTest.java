@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -84,6 +86,10 @@ class JobsTest {
 			Entity.call(copy, "copyData", source);
 			e.assertColumns(source, copy);
 		}
+		HelpedFriendInfo helped = new HelpedFriendInfo();
+		helped.setHelpedDate(new Date(1000));
+		((HelpedFriendInfo) helped.deepClone()).getHelpedDate().setTime(2000);
+		assertEquals(new Date(1000), helped.getHelpedDate());
 	}
 
 	@Test
@@ -103,6 +109,21 @@ class JobsTest {
 				assertEquals(e.keyText(i + 1), Entity.call(rows.get(i), "getPrimaryKey").toString(), e.name());
 			}
 		}
+		// Rows whose key is not set yet.
+		for (Object row : Arrays.asList(new BarbarianState(), new CardRelationship(), new CardSkillEffect(),
+				new MagazineContentStyle(), new UserPartyBarbarian())) {
+			Set<Object> rows = new HashSet<>(Arrays.asList(row, Entity.call(row, "clone")));
+			assertTrue(rows.contains(row), row.getClass().getSimpleName());
+		}
+		CardRelationshipEffect keyless = new CardRelationshipEffect();
+		CardRelationshipEffect first = new CardRelationshipEffect();
+		first.setPrimaryKey(1L);
+		CardRelationshipEffect second = new CardRelationshipEffect();
+		second.setPrimaryKey(2L);
+		List<CardRelationshipEffect> effects = new ArrayList<>(Arrays.asList(keyless, second, first));
+		Collections.sort(effects);
+		assertEquals(Arrays.asList(first, second), effects.subList(0, 2));
+		assertSame(keyless, effects.get(2));
 	}
 
 	@Test
