@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -23,69 +25,69 @@ public class ActionExceptAddedModelImpl extends AbstractModel
 	 * and with the fields below.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"aeaId", new Integer(-5)
+		{"aeaId", new Integer(Types.BIGINT)
 		},
-		{"actionExecuteId", new Integer(-5)
+		{"actionExecuteId", new Integer(Types.BIGINT)
 		},
-		{"userId", new Integer(-5)
+		{"userId", new Integer(Types.BIGINT)
 		},
-		{"userBarbarianId", new Integer(-5)
+		{"userBarbarianId", new Integer(Types.BIGINT)
 		},
-		{"userRoomId", new Integer(-5)
+		{"userRoomId", new Integer(Types.BIGINT)
 		},
-		{"hunger", new Integer(4)
+		{"hunger", new Integer(Types.INTEGER)
 		},
-		{"energy", new Integer(4)
+		{"energy", new Integer(Types.INTEGER)
 		},
-		{"loyatly", new Integer(4)
+		{"loyatly", new Integer(Types.INTEGER)
 		},
-		{"happiness", new Integer(4)
+		{"happiness", new Integer(Types.INTEGER)
 		},
-		{"hygiene", new Integer(4)
+		{"hygiene", new Integer(Types.INTEGER)
 		},
-		{"xp", new Integer(4)
+		{"xp", new Integer(Types.INTEGER)
 		},
-		{"levelUp", new Integer(4)
+		{"levelUp", new Integer(Types.INTEGER)
 		},
-		{"skill", new Integer(12)
+		{"skill", new Integer(Types.VARCHAR)
 		},
-		{"skillLevel", new Integer(4)
+		{"skillLevel", new Integer(Types.INTEGER)
 		},
-		{"avatarSkill", new Integer(12)
+		{"avatarSkill", new Integer(Types.VARCHAR)
 		},
-		{"avatarSkillLevel", new Integer(4)
+		{"avatarSkillLevel", new Integer(Types.INTEGER)
 		},
-		{"roomElmtState", new Integer(4)
+		{"roomElmtState", new Integer(Types.INTEGER)
 		},
-		{"coin", new Integer(4)
+		{"coin", new Integer(Types.INTEGER)
 		},
-		{"cash", new Integer(4)
+		{"cash", new Integer(Types.INTEGER)
 		},
-		{"likePoints", new Integer(4)
+		{"likePoints", new Integer(Types.INTEGER)
 		},
-		{"isSeduce", new Integer(16)
+		{"isSeduce", new Integer(Types.BOOLEAN)
 		},
-		{"levelUpCoins", new Integer(4)
+		{"levelUpCoins", new Integer(Types.INTEGER)
 		},
-		{"userLevel", new Integer(4)
+		{"userLevel", new Integer(Types.INTEGER)
 		},
-		{"randomValue", new Integer(4)
+		{"randomValue", new Integer(Types.INTEGER)
 		},
-		{"constitutionAttribute", new Integer(4)
+		{"constitutionAttribute", new Integer(Types.INTEGER)
 		},
-		{"temperamentAttribute", new Integer(4)
+		{"temperamentAttribute", new Integer(Types.INTEGER)
 		},
-		{"intelligenceAttribute", new Integer(4)
+		{"intelligenceAttribute", new Integer(Types.INTEGER)
 		},
-		{"perceptionAttribute", new Integer(4)
+		{"perceptionAttribute", new Integer(Types.INTEGER)
 		},
-		{"moralAttribute", new Integer(4)
+		{"moralAttribute", new Integer(Types.INTEGER)
 		},
-		{"willAttribute", new Integer(4)
+		{"willAttribute", new Integer(Types.INTEGER)
 		},
-		{"socialityAttribute", new Integer(4)
+		{"socialityAttribute", new Integer(Types.INTEGER)
 		},
-		{"loyaltyAttribute", new Integer(4)
+		{"loyaltyAttribute", new Integer(Types.INTEGER)
 		}
 	};
 	/**

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -19,12 +21,12 @@ public class ActionExceptRewardItemAddedModelImpl extends AbstractModel implemen
      */
     public static final Object[][] TABLE_COLUMNS = 
     {
-        { "aeriaId", new Integer(-5) },
-        { "actionExecuteId", new Integer(-5) },
-        { "userId", new Integer(-5) },
-        { "itemId", new Integer(-5) },
-        { "quantity", new Integer(4) },
-        { "state", new Integer(4) }
+        { "aeriaId", new Integer(Types.BIGINT) },
+        { "actionExecuteId", new Integer(Types.BIGINT) },
+        { "userId", new Integer(Types.BIGINT) },
+        { "itemId", new Integer(Types.BIGINT) },
+        { "quantity", new Integer(Types.INTEGER) },
+        { "state", new Integer(Types.INTEGER) }
     };
 
     public static final String TABLE_SQL_CREATE = "create table ActionExceptRewardItemAdded (aeriaId BIGINT not null primary key AUTO_INCREMENT,actionExecuteId BIGINT,userId BIGINT,itemId BIGINT,quantity INTEGER,state INTEGER)";

@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -22,23 +23,23 @@ public class ActionExecuteModelImpl extends AbstractModel implements ICacheable
      */
     public static final Object[][] TABLE_COLUMNS = 
     {
-        { "actionExecuteId", new Integer(-5) },
-        { "executorId", new Integer(-5) },
-        { "executorType", new Integer(4) },
-        { "actionId", new Integer(-5) },
-        { "targetId", new Integer(-5) },
-        { "targetType", new Integer(4) },
-        { "startDate", new Integer(93) },
-        { "endDate", new Integer(93) },
-        { "duration", new Integer(4) },
-        { "state", new Integer(4) },
-        { "userRoomId", new Integer(-5) },
-        { "userItemId", new Integer(-5) },
-        { "userRoomExtraItemId", new Integer(-5) },
-        { "userRoomElmtId", new Integer(-5) },
-        { "punishDuration", new Integer(4) },
-        { "punishState", new Integer(4) },
-        { "punishActionExecuteId", new Integer(-5) }
+        { "actionExecuteId", new Integer(Types.BIGINT) },
+        { "executorId", new Integer(Types.BIGINT) },
+        { "executorType", new Integer(Types.INTEGER) },
+        { "actionId", new Integer(Types.BIGINT) },
+        { "targetId", new Integer(Types.BIGINT) },
+        { "targetType", new Integer(Types.INTEGER) },
+        { "startDate", new Integer(Types.TIMESTAMP) },
+        { "endDate", new Integer(Types.TIMESTAMP) },
+        { "duration", new Integer(Types.INTEGER) },
+        { "state", new Integer(Types.INTEGER) },
+        { "userRoomId", new Integer(Types.BIGINT) },
+        { "userItemId", new Integer(Types.BIGINT) },
+        { "userRoomExtraItemId", new Integer(Types.BIGINT) },
+        { "userRoomElmtId", new Integer(Types.BIGINT) },
+        { "punishDuration", new Integer(Types.INTEGER) },
+        { "punishState", new Integer(Types.INTEGER) },
+        { "punishActionExecuteId", new Integer(Types.BIGINT) }
     };
 
     public static final String TABLE_SQL_CREATE = "create table ActionExecute (actionExecuteId BIGINT not null primary key AUTO_INCREMENT,executorId BIGINT,executorType INTEGER,actionId BIGINT,targetId BIGINT,targetType INTEGER,startDate DATETIME null,endDate DATETIME null,duration INTEGER,state INTEGER,userRoomId BIGINT,userItemId BIGINT,userRoomExtraItemId BIGINT,userRoomElmtId BIGINT,punishDuration INTEGER,punishState INTEGER,punishActionExecuteId BIGINT)";

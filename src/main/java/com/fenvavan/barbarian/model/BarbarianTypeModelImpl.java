@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class BarbarianTypeModelImpl extends AbstractModel implements ICacheable {
@@ -14,9 +16,9 @@ public class BarbarianTypeModelImpl extends AbstractModel implements ICacheable 
 	 * both together.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"barbarianTypeId", new Integer(-5)},
-		{"name", new Integer(12)},
-		{"description", new Integer(12)}
+		{"barbarianTypeId", new Integer(Types.BIGINT)},
+		{"name", new Integer(Types.VARCHAR)},
+		{"description", new Integer(Types.VARCHAR)}
 	};
 	public static final String TABLE_SQL_CREATE = "create table BarbarianType (barbarianTypeId BIGINT not null primary key AUTO_INCREMENT,name VARCHAR(75) null,description VARCHAR(100) null)";
 	public static final String TABLE_SQL_DROP = "drop table BarbarianType";

@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class BarbarianWorkRewardModelImpl extends AbstractModel implements ICacheable {
@@ -14,12 +16,12 @@ public class BarbarianWorkRewardModelImpl extends AbstractModel implements ICach
 	 * matches the SQL type of its column, so change both together.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"customspassContentId", new Integer(-5)},
-		{"customspassId", new Integer(-5)},
-		{"rewardType", new Integer(4)},
-		{"description", new Integer(12)},
-		{"quantity", new Integer(4)},
-		{"value", new Integer(4)}
+		{"customspassContentId", new Integer(Types.BIGINT)},
+		{"customspassId", new Integer(Types.BIGINT)},
+		{"rewardType", new Integer(Types.INTEGER)},
+		{"description", new Integer(Types.VARCHAR)},
+		{"quantity", new Integer(Types.INTEGER)},
+		{"value", new Integer(Types.INTEGER)}
 	};
 	public static final String TABLE_SQL_CREATE = "create table BarbarianWorkReward (customspassContentId BIGINT not null,customspassId BIGINT not null,rewardType INTEGER not null,description VARCHAR(75) null,quantity INTEGER,value INTEGER,primary key (customspassContentId, customspassId, rewardType))";
 	public static final String TABLE_SQL_DROP = "drop table BarbarianWorkReward";

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class CardEffectModelImpl extends AbstractModel implements ICacheable {
@@ -13,13 +15,13 @@ public class CardEffectModelImpl extends AbstractModel implements ICacheable {
 	 * cardEffectId is declared not null there.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"cardEffectId", new Integer(-5)},
-		{"cardId", new Integer(-5)},
-		{"effectType", new Integer(4)},
-		{"effectValue", new Integer(4)},
-		{"minChange", new Integer(4)},
-		{"maxChange", new Integer(4)},
-		{"priority", new Integer(4)}
+		{"cardEffectId", new Integer(Types.BIGINT)},
+		{"cardId", new Integer(Types.BIGINT)},
+		{"effectType", new Integer(Types.INTEGER)},
+		{"effectValue", new Integer(Types.INTEGER)},
+		{"minChange", new Integer(Types.INTEGER)},
+		{"maxChange", new Integer(Types.INTEGER)},
+		{"priority", new Integer(Types.INTEGER)}
 	};
 	public static final String TABLE_SQL_CREATE = "create table CardEffect (cardEffectId BIGINT not null primary key AUTO_INCREMENT,cardId BIGINT,effectType INTEGER,effectValue INTEGER,minChange INTEGER,maxChange INTEGER,priority INTEGER)";
 	public static final String TABLE_SQL_DROP = "drop table CardEffect";

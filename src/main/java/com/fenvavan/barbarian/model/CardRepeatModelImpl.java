@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -15,8 +17,8 @@ public class CardRepeatModelImpl extends AbstractModel implements ICacheable {
 	/**
 	 * Type codes follow java.sql.Types: -5 is BIGINT and 4 is INTEGER, in create-statement order.
 	 */
-	public static final Object[][] TABLE_COLUMNS = { { "cardRepeatNum", new Integer(-5) },
-			{ "value", new Integer(4) } };
+	public static final Object[][] TABLE_COLUMNS = { { "cardRepeatNum", new Integer(Types.BIGINT) },
+			{ "value", new Integer(Types.INTEGER) } };
 	public static final String TABLE_SQL_CREATE = "create table CardRepeat (cardRepeatNum BIGINT not null primary key AUTO_INCREMENT,value INTEGER)";
 	public static final String TABLE_SQL_DROP = "drop table CardRepeat";
 	public static final String DATA_SOURCE = "gpDataSource";

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -16,13 +18,13 @@ public class CardSkillEffectModelImpl extends AbstractModel implements ICacheabl
 	 * Type codes follow java.sql.Types: -5 is BIGINT and 4 is INTEGER, in create-statement order.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"cardSkillId",new Integer(-5)},
-		{"level",new Integer(4)},
-		{"effectType",new Integer(4)},
-		{"effectValue",new Integer(4)},
-		{"minChange",new Integer(4)},
-		{"maxChange",new Integer(4)},
-		{"priority",new Integer(4)},
+		{"cardSkillId",new Integer(Types.BIGINT)},
+		{"level",new Integer(Types.INTEGER)},
+		{"effectType",new Integer(Types.INTEGER)},
+		{"effectValue",new Integer(Types.INTEGER)},
+		{"minChange",new Integer(Types.INTEGER)},
+		{"maxChange",new Integer(Types.INTEGER)},
+		{"priority",new Integer(Types.INTEGER)},
 	};
 	public static final String TABLE_SQL_CREATE = "create table CardSkillEffect (cardSkillId BIGINT not null,"
 		+"level INTEGER not null,"

@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -18,10 +20,10 @@ public class CardSkillModelImpl extends AbstractModel implements ICacheable {
 	 * limited to 75 characters in the create statement.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"cardSkillId",new Integer(-5)},
-		{"cardId",new Integer(-5)},
-		{"level",new Integer(4)},
-		{"description",new Integer(12)},
+		{"cardSkillId",new Integer(Types.BIGINT)},
+		{"cardId",new Integer(Types.BIGINT)},
+		{"level",new Integer(Types.INTEGER)},
+		{"description",new Integer(Types.VARCHAR)},
 	};
 	public static final String TABLE_SQL_CREATE = "create table CardSkill (cardSkillId BIGINT not null primary key AUTO_INCREMENT,"
 		+"cardId BIGINT,"

@@ -5,6 +5,7 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -16,9 +17,9 @@ public class ClientLogModelImpl extends AbstractModel implements ICacheable {
 	 * characters here, and 91 is DATE.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-		{"ClientLogId",new Integer(-5)},
-		{"content",new Integer(12)},
-		{"CreatDate",new Integer(91)},
+		{"ClientLogId",new Integer(Types.BIGINT)},
+		{"content",new Integer(Types.VARCHAR)},
+		{"CreatDate",new Integer(Types.DATE)},
 	};
 	public static final String TABLE_SQL_CREATE = "create table ClientLog (ClientLogId BIGINT not null primary key AUTO_INCREMENT,"
 		+"content VARCHAR(500) null,"

@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -22,7 +24,7 @@ public class CouponModelImpl extends AbstractModel implements
 	 * Type codes follow java.sql.Types and match TABLE_SQL_CREATE: -5 BIGINT, 12 VARCHAR, 4
 	 * INTEGER. Change both together.
 	 */
-	public static final Object[][] TABLE_COLUMNS = { { "couponId", new Integer(-5) }, { "name", new Integer(12) }, { "description", new Integer(12) }, { "quantity", new Integer(4) } };
+	public static final Object[][] TABLE_COLUMNS = { { "couponId", new Integer(Types.BIGINT) }, { "name", new Integer(Types.VARCHAR) }, { "description", new Integer(Types.VARCHAR) }, { "quantity", new Integer(Types.INTEGER) } };
 	public static final String TABLE_SQL_CREATE = "create table Coupon (couponId BIGINT not null primary key AUTO_INCREMENT,name VARCHAR(75) null,description VARCHAR(255) null,quantity INTEGER)";
 	public static final String TABLE_SQL_DROP = "drop table Coupon";
 	public static final String DATA_SOURCE = "gpDataSource";

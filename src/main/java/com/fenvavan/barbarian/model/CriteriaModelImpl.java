@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -20,7 +22,7 @@ public class CriteriaModelImpl extends AbstractModel implements
 	/**
 	 * Codes match TABLE_SQL_CREATE: -5 BIGINT, 4 INTEGER, 12 VARCHAR. Keep the two in step.
 	 */
-	public static final Object[][] TABLE_COLUMNS = { { "criteriaId", new Integer(-5) }, { "type", new Integer(4) }, { "description", new Integer(12) } };
+	public static final Object[][] TABLE_COLUMNS = { { "criteriaId", new Integer(Types.BIGINT) }, { "type", new Integer(Types.INTEGER) }, { "description", new Integer(Types.VARCHAR) } };
 	/**
 	 * criteriaId has no AUTO_INCREMENT, so the key must be set before insert.
 	 */

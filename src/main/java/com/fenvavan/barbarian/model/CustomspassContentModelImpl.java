@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -22,7 +24,7 @@ public class CustomspassContentModelImpl extends AbstractModel implements
 	 * Codes follow java.sql.Types and line up with TABLE_SQL_CREATE: two -5 BIGINT ids, two 12
 	 * VARCHAR text columns, then four 4 INTEGER values.
 	 */
-	public static final Object[][] TABLE_COLUMNS = { { "customspassContentId", new Integer(-5) }, { "customspassId", new Integer(-5) }, { "name", new Integer(12) }, { "description", new Integer(12) }, { "level", new Integer(4) }, { "cost", new Integer(4) }, { "costType", new Integer(4) }, { "effectValue", new Integer(4) } };
+	public static final Object[][] TABLE_COLUMNS = { { "customspassContentId", new Integer(Types.BIGINT) }, { "customspassId", new Integer(Types.BIGINT) }, { "name", new Integer(Types.VARCHAR) }, { "description", new Integer(Types.VARCHAR) }, { "level", new Integer(Types.INTEGER) }, { "cost", new Integer(Types.INTEGER) }, { "costType", new Integer(Types.INTEGER) }, { "effectValue", new Integer(Types.INTEGER) } };
 	/**
 	 * Here description is VARCHAR(75), not 255 as in Coupon, so longer text does not fit this
 	 * table. The primary key is AUTO_INCREMENT.

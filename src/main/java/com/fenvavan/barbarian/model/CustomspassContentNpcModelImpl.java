@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -20,7 +22,7 @@ public class CustomspassContentNpcModelImpl extends AbstractModel implements
 	/**
 	 * All three columns are -5 (java.sql.Types BIGINT), matching TABLE_SQL_CREATE.
 	 */
-	public static final Object[][] TABLE_COLUMNS = { { "customspassContentNpcId", new Integer(-5) }, { "customspassContentId", new Integer(-5) }, { "npcCardId", new Integer(-5) } };
+	public static final Object[][] TABLE_COLUMNS = { { "customspassContentNpcId", new Integer(Types.BIGINT) }, { "customspassContentId", new Integer(Types.BIGINT) }, { "npcCardId", new Integer(Types.BIGINT) } };
 	/**
 	 * Only customspassContentNpcId is the key and AUTO_INCREMENT. The same customspassContentId
 	 * and npcCardId pair may appear on many rows.

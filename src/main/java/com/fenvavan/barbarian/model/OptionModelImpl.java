@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class OptionModelImpl extends AbstractModel
@@ -16,9 +18,9 @@ public class OptionModelImpl extends AbstractModel
      * Names follow the column order of TABLE_SQL_CREATE.
      */
     public static final Object[][] TABLE_COLUMNS = {
-            {"optionId", new Integer(-5)},
-            {"questionId", new Integer(-5)},
-            {"description", new Integer(12)}
+            {"optionId", new Integer(Types.BIGINT)},
+            {"questionId", new Integer(Types.BIGINT)},
+            {"description", new Integer(Types.VARCHAR)}
     };
 
     public static final String TABLE_SQL_CREATE = "create table " +

@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -17,12 +18,12 @@ public class PartyBarbarianBodyItemModelImpl extends AbstractModel
      * Names follow the column order of TABLE_SQL_CREATE.
      */
     public static final Object[][] TABLE_COLUMNS = {
-            {"partyBarbarianId", new Integer(-5)},
-            {"type", new Integer(4)},
-            {"itemId", new Integer(-5)},
-            {"userItemId", new Integer(-5)},
-            {"color", new Integer(4)},
-            {"customizeDate", new Integer(91)}
+            {"partyBarbarianId", new Integer(Types.BIGINT)},
+            {"type", new Integer(Types.INTEGER)},
+            {"itemId", new Integer(Types.BIGINT)},
+            {"userItemId", new Integer(Types.BIGINT)},
+            {"color", new Integer(Types.INTEGER)},
+            {"customizeDate", new Integer(Types.DATE)}
     };
 
     /**

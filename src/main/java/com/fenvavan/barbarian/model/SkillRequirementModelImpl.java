@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -21,8 +23,8 @@ public class SkillRequirementModelImpl extends AbstractModel implements
 	 * Type codes follow java.sql.Types and match TABLE_SQL_CREATE: -5 is BIGINT and 4 is INTEGER.
 	 */
 	public static final Object[][] TABLE_COLUMNS = { { "skillId", new Integer(
-			-5) }, { "requriedSkillId", new Integer(-5) }, { "level",
-			new Integer(4) } };
+			-5) }, { "requriedSkillId", new Integer(Types.BIGINT) }, { "level",
+			new Integer(Types.INTEGER) } };
 
 	public static final String TABLE_SQL_CREATE = "create table SkillRequirement (skillId BIGINT not null,requriedSkillId BIGINT not null,level INTEGER,primary key (skillId, requriedSkillId))";
 

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -21,10 +23,10 @@ public class StarSignAffectModelImpl extends AbstractModel implements
 	 * Type codes follow java.sql.Types and match TABLE_SQL_CREATE: -5 is BIGINT and 4 is INTEGER.
 	 */
 	public static final Object[][] TABLE_COLUMNS = { { "starSignId",
-			new Integer(-5) }, { "type", new Integer(4) }, { "quantity",
-			new Integer(4) }, { "modifierType", new Integer(4) },
+			new Integer(Types.BIGINT) }, { "type", new Integer(Types.INTEGER) }, { "quantity",
+			new Integer(Types.INTEGER) }, { "modifierType", new Integer(Types.INTEGER) },
 
-	{ "valueType", new Integer(4) }, { "value", new Integer(4) } };
+	{ "valueType", new Integer(Types.INTEGER) }, { "value", new Integer(Types.INTEGER) } };
 
 	public static final String TABLE_SQL_CREATE = "create table StarSignAffect (starSignId BIGINT not null,type INTEGER not null,quantity INTEGER not null,modifierType INTEGER not null,valueType INTEGER,value INTEGER,primary key (starSignId, type, quantity, modifierType))";
 

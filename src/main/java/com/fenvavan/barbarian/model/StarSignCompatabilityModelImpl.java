@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -22,10 +24,10 @@ public class StarSignCompatabilityModelImpl extends AbstractModel implements
 	 * Type codes follow java.sql.Types and match TABLE_SQL_CREATE: -5 is BIGINT and 4 is INTEGER.
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-			{ "starSignId", new Integer(-5) },
-			{ "affectStarSignId", new Integer(-5) }, { "valueType", new Integer(4) },
+			{ "starSignId", new Integer(Types.BIGINT) },
+			{ "affectStarSignId", new Integer(Types.BIGINT) }, { "valueType", new Integer(Types.INTEGER) },
 
-	{ "value", new Integer(4) } };
+	{ "value", new Integer(Types.INTEGER) } };
 
 	public static final String TABLE_SQL_CREATE = "create table StarSignCompatability (starSignId BIGINT not null,affectStarSignId BIGINT not null,valueType INTEGER,value INTEGER,primary key (starSignId, affectStarSignId))";
 

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -22,12 +24,12 @@ public class StoreItemModelImpl
 	 * model. Each element is the column name with java sql type
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-			{"storeItemId",new Integer(-5)},
-			{"itemId",new Integer(-5)},
-			{"quantity",new Integer(4)},
-			{"coin",new Integer(4)},
-			{"cash",new Integer(4)},
-			{"flag",new Integer(4)}};
+			{"storeItemId",new Integer(Types.BIGINT)},
+			{"itemId",new Integer(Types.BIGINT)},
+			{"quantity",new Integer(Types.INTEGER)},
+			{"coin",new Integer(Types.INTEGER)},
+			{"cash",new Integer(Types.INTEGER)},
+			{"flag",new Integer(Types.INTEGER)}};
 	
 	/**
 	 * Must stay in step with TABLE_COLUMNS. The -5 entries are java.sql.Types BIGINT and the 4

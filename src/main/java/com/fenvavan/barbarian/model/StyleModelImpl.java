@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -23,24 +25,24 @@ public class StyleModelImpl
 	 * model. Each element is the column name with java sql type
 	 */
 	public static final Object[][] TABLE_COLUMNS = {
-			{"styleId",new Integer(-5)},
-			{"name",new Integer(12)},
-			{"imageX",new Integer(4)},
-			{"imageY",new Integer(4)},
-			{"imageW",new Integer(4)},
-			{"imageH",new Integer(4)},
-			{"videoX",new Integer(4)},
-			{"videoY",new Integer(4)},
-			{"videoW",new Integer(4)},
-			{"videoH",new Integer(4)},
-			{"questionnaireX",new Integer(4)},
-			{"questionnaireY",new Integer(4)},
-			{"questionnaireW",new Integer(4)},
-			{"questionnaireH",new Integer(4)},
-			{"questionGap",new Integer(4)},
-			{"optionsGap",new Integer(4)},
-			{"optionsPadding",new Integer(4)},
-			{"buttonOptionGap",new Integer(4)}};
+			{"styleId",new Integer(Types.BIGINT)},
+			{"name",new Integer(Types.VARCHAR)},
+			{"imageX",new Integer(Types.INTEGER)},
+			{"imageY",new Integer(Types.INTEGER)},
+			{"imageW",new Integer(Types.INTEGER)},
+			{"imageH",new Integer(Types.INTEGER)},
+			{"videoX",new Integer(Types.INTEGER)},
+			{"videoY",new Integer(Types.INTEGER)},
+			{"videoW",new Integer(Types.INTEGER)},
+			{"videoH",new Integer(Types.INTEGER)},
+			{"questionnaireX",new Integer(Types.INTEGER)},
+			{"questionnaireY",new Integer(Types.INTEGER)},
+			{"questionnaireW",new Integer(Types.INTEGER)},
+			{"questionnaireH",new Integer(Types.INTEGER)},
+			{"questionGap",new Integer(Types.INTEGER)},
+			{"optionsGap",new Integer(Types.INTEGER)},
+			{"optionsPadding",new Integer(Types.INTEGER)},
+			{"buttonOptionGap",new Integer(Types.INTEGER)}};
 	
 	/**
 	 * Must stay in step with TABLE_COLUMNS. The -5 entry is java.sql.Types BIGINT, the 12 entry is

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -20,22 +22,22 @@ public class TrapModelImpl extends AbstractModel implements ICacheable
      * statement.
      */
     public static final Object[][] TABLE_COLUMNS = {
-        {"trapId", new Integer(-5)},
-        {"itemId", new Integer(-5)},
-        {"duration", new Integer(4)},
-        {"durationType", new Integer(4)},
-        {"aries", new Integer(8)},
-        {"taurus", new Integer(8)},
-        {"gemini", new Integer(8)},
-        {"cancer", new Integer(8)},
-        {"leo", new Integer(8)},
-        {"virgo", new Integer(8)},
-        {"libra", new Integer(8)},
-        {"scorpio", new Integer(8)},
-        {"sagittarius", new Integer(8)},
-        {"capricorn", new Integer(8)},
-        {"aquarius", new Integer(8)},
-        {"pisces", new Integer(8)}};
+        {"trapId", new Integer(Types.BIGINT)},
+        {"itemId", new Integer(Types.BIGINT)},
+        {"duration", new Integer(Types.INTEGER)},
+        {"durationType", new Integer(Types.INTEGER)},
+        {"aries", new Integer(Types.DOUBLE)},
+        {"taurus", new Integer(Types.DOUBLE)},
+        {"gemini", new Integer(Types.DOUBLE)},
+        {"cancer", new Integer(Types.DOUBLE)},
+        {"leo", new Integer(Types.DOUBLE)},
+        {"virgo", new Integer(Types.DOUBLE)},
+        {"libra", new Integer(Types.DOUBLE)},
+        {"scorpio", new Integer(Types.DOUBLE)},
+        {"sagittarius", new Integer(Types.DOUBLE)},
+        {"capricorn", new Integer(Types.DOUBLE)},
+        {"aquarius", new Integer(Types.DOUBLE)},
+        {"pisces", new Integer(Types.DOUBLE)}};
     /**
      * Only trapId is generated and declared not null. Every other column, itemId included, may be
      * stored as null.

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -14,8 +16,8 @@ public class UnlockItemModelImpl extends AbstractModel implements ICacheable
     // table wide constants
     public static final String TABLE_NAME = "UnlockItem";
     public static final Object[][] TABLE_COLUMNS = {
-        {"itemId", new Integer(-5)},
-        {"userId", new Integer(-5)}};
+        {"itemId", new Integer(Types.BIGINT)},
+        {"userId", new Integer(Types.BIGINT)}};
     /**
      * Both ids are not null with no default, so both must be set before an insert. A pair can be
      * stored only once.

@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -18,7 +19,7 @@ public class UserBodyItemModelImpl extends AbstractModel implements ICacheable {
 	 * Each pair is a column name and an integer type code, listed in the same column order as
 	 * TABLE_SQL_CREATE; keep both in step.
 	 */
-	public static final Object[][] TABLE_COLUMNS = {{"userId", new Integer(-5)}, {"type", new Integer(4)}, {"itemId", new Integer(-5)}, {"userItemId", new Integer(-5)}, {"color", new Integer(4)}, {"customizeDate", new Integer(91)}};
+	public static final Object[][] TABLE_COLUMNS = {{"userId", new Integer(Types.BIGINT)}, {"type", new Integer(Types.INTEGER)}, {"itemId", new Integer(Types.BIGINT)}, {"userItemId", new Integer(Types.BIGINT)}, {"color", new Integer(Types.INTEGER)}, {"customizeDate", new Integer(Types.DATE)}};
 	/**
 	 * The composite primary key allows at most one row per user and type.
 	 */

@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -15,7 +17,7 @@ public class UserCardModelImpl extends AbstractModel implements ICacheable {
 	/**
 	 * Each pair is a column name and an integer type code, in the same order as TABLE_SQL_CREATE.
 	 */
-	public static final Object[][] TABLE_COLUMNS = {{"userCardId", new Integer(-5)}, {"userId", new Integer(-5)}, {"cardId", new Integer(-5)}, {"cost", new Integer(4)}, {"costType", new Integer(4)}, {"effectValue", new Integer(4)}, {"rarityValue", new Integer(4)}, {"evolutionValue", new Integer(4)}, {"isEvolutioned", new Integer(16)}};
+	public static final Object[][] TABLE_COLUMNS = {{"userCardId", new Integer(Types.BIGINT)}, {"userId", new Integer(Types.BIGINT)}, {"cardId", new Integer(Types.BIGINT)}, {"cost", new Integer(Types.INTEGER)}, {"costType", new Integer(Types.INTEGER)}, {"effectValue", new Integer(Types.INTEGER)}, {"rarityValue", new Integer(Types.INTEGER)}, {"evolutionValue", new Integer(Types.INTEGER)}, {"isEvolutioned", new Integer(Types.BOOLEAN)}};
 	/**
 	 * userCardId is AUTO_INCREMENT, so the database assigns it. All other columns accept null.
 	 */

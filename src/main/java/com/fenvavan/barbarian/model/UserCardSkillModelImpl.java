@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -15,7 +17,7 @@ public class UserCardSkillModelImpl extends AbstractModel implements ICacheable 
 	/**
 	 * Column name and integer type code pairs, in TABLE_SQL_CREATE order.
 	 */
-	public static final Object[][] TABLE_COLUMNS = {{"userCardId", new Integer(-5)}, {"cardSkillId", new Integer(-5)}, {"level", new Integer(4)}};
+	public static final Object[][] TABLE_COLUMNS = {{"userCardId", new Integer(Types.BIGINT)}, {"cardSkillId", new Integer(Types.BIGINT)}, {"level", new Integer(Types.INTEGER)}};
 	public static final String TABLE_SQL_CREATE = "create table UserCardSkill (userCardId BIGINT not null,cardSkillId BIGINT not null,level INTEGER,primary key (userCardId, cardSkillId))";
 	public static final String TABLE_SQL_DROP = "drop table UserCardSkill";
 

@@ -5,6 +5,8 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -19,8 +21,8 @@ public class UserFinishedFTEModelImpl extends AbstractModel implements ICacheabl
    * numeric type code.
    */
   public static final Object[][] TABLE_COLUMNS = new Object[][] {
-      { "userId", new Integer(-5) },
-      { "conditionName", new Integer(12) }
+      { "userId", new Integer(Types.BIGINT) },
+      { "conditionName", new Integer(Types.VARCHAR) }
   };
 
   /**

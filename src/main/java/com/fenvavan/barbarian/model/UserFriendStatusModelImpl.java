@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -20,11 +21,11 @@ public class UserFriendStatusModelImpl extends AbstractModel implements ICacheab
    * numeric type code.
    */
   public static final Object[][] TABLE_COLUMNS = new Object[][] {
-      { "userId", new Integer(-5) },
-      { "friendUserId", new Integer(-5) },
-      { "giftingTimes", new Integer(4) },
-      { "lastGiftingTime", new Integer(93) },
-      { "lastVisitTime", new Integer(93) }
+      { "userId", new Integer(Types.BIGINT) },
+      { "friendUserId", new Integer(Types.BIGINT) },
+      { "giftingTimes", new Integer(Types.INTEGER) },
+      { "lastGiftingTime", new Integer(Types.TIMESTAMP) },
+      { "lastVisitTime", new Integer(Types.TIMESTAMP) }
   };
 
   /**

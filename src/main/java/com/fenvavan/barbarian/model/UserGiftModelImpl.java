@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -20,10 +21,10 @@ public class UserGiftModelImpl extends AbstractModel implements ICacheable {
    * numeric type code.
    */
   public static final Object[][] TABLE_COLUMNS = new Object[][] {
-      { "userId", new Integer(-5) },
-      { "itemId", new Integer(-5) },
-      { "dailyLimit", new Integer(4) },
-      { "createdDate", new Integer(93) }
+      { "userId", new Integer(Types.BIGINT) },
+      { "itemId", new Integer(Types.BIGINT) },
+      { "dailyLimit", new Integer(Types.INTEGER) },
+      { "createdDate", new Integer(Types.TIMESTAMP) }
   };
 
   /**

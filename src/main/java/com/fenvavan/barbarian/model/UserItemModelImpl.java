@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -18,10 +20,10 @@ public class UserItemModelImpl extends AbstractModel implements ICacheable {
    * numeric type code.
    */
   public static final Object[][] TABLE_COLUMNS = new Object[][] {
-      { "userItemId", new Integer(-5) },
-      { "itemId", new Integer(-5) },
-      { "userId", new Integer(-5) },
-      { "quantity", new Integer(4) }
+      { "userItemId", new Integer(Types.BIGINT) },
+      { "itemId", new Integer(Types.BIGINT) },
+      { "userId", new Integer(Types.BIGINT) },
+      { "quantity", new Integer(Types.INTEGER) }
   };
 
   /**

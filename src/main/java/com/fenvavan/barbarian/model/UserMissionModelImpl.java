@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -13,10 +14,10 @@ public class UserMissionModelImpl extends AbstractModel implements ICacheable{
     /**
      * One entry per column, in the same order as TABLE_SQL_CREATE.
      */
-    public static final Object[][] TABLE_COLUMNS = { { "userId", new Integer(-5)}
-                                                        , { "missionId", new Integer(-5)}
-                                                        , { "status", new Integer(4)}
-                                                        , { "createdDate", new Integer(91)}
+    public static final Object[][] TABLE_COLUMNS = { { "userId", new Integer(Types.BIGINT)}
+                                                        , { "missionId", new Integer(Types.BIGINT)}
+                                                        , { "status", new Integer(Types.INTEGER)}
+                                                        , { "createdDate", new Integer(Types.DATE)}
                                                     };
     public static final String TABLE_SQL_CREATE = "create table UserMission (userId BIGINT not null,missionId BIGINT not null,status INTEGER,createdDate DATETIME null,primary key (userId, missionId))";
     public static final String TABLE_SQL_DROP = "drop table UserMission";

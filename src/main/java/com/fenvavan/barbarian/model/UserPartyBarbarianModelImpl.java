@@ -4,6 +4,8 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
+
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 /**
@@ -13,7 +15,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 public class UserPartyBarbarianModelImpl extends AbstractModel implements ICacheable {
 
 	public static final String TABLE_NAME = "UserPartyBarbarian";
-	public static final Object[][] TABLE_COLUMNS = {{"userId",new Integer(-5)},{"userPartyId",new Integer(-5)},{"partyBarbarianId",new Integer(-5)},{"flag",new Integer(4)}};
+	public static final Object[][] TABLE_COLUMNS = {{"userId",new Integer(Types.BIGINT)},{"userPartyId",new Integer(Types.BIGINT)},{"partyBarbarianId",new Integer(Types.BIGINT)},{"flag",new Integer(Types.INTEGER)}};
 	/**
 	 * The composite primary key here matches the fields of UserPartyBarbarianPK. Only flag is
 	 * nullable.

@@ -5,6 +5,7 @@ import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 import com.kt.common.util.GetterUtil;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -15,7 +16,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 public class UserPartyModelImpl extends AbstractModel implements ICacheable {
 
 	public static final String TABLE_NAME = "UserParty";
-	public static final Object[][] TABLE_COLUMNS = {{"userPartyId",new Integer(-5)},{"userId",new Integer(-5)},{"friendIds",new Integer(12)},{"createdDate",new Integer(91)},{"expiredDate",new Integer(91)}};
+	public static final Object[][] TABLE_COLUMNS = {{"userPartyId",new Integer(Types.BIGINT)},{"userId",new Integer(Types.BIGINT)},{"friendIds",new Integer(Types.VARCHAR)},{"createdDate",new Integer(Types.DATE)},{"expiredDate",new Integer(Types.DATE)}};
 	/**
 	 * userPartyId is AUTO_INCREMENT, so the database generates the key. friendIds holds at most 75
 	 * characters in this column.

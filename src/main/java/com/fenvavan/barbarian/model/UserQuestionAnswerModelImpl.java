@@ -4,6 +4,7 @@ import com.kt.cache.ICacheable;
 import com.kt.cache.KeyUtil;
 import com.kt.common.data.AbstractModel;
 
+import java.sql.Types;
 import java.util.Date;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
@@ -15,7 +16,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 public class UserQuestionAnswerModelImpl extends AbstractModel implements ICacheable {
 
 	public static final String TABLE_NAME = "UserQuestionAnswer";
-	public static final Object[][] TABLE_COLUMNS = {{"userId",new Integer(-5)},{"magazineContentId",new Integer(-5)},{"questionId",new Integer(-5)},{"optionId",new Integer(-5)},{"submitDate",new Integer(91)}};
+	public static final Object[][] TABLE_COLUMNS = {{"userId",new Integer(Types.BIGINT)},{"magazineContentId",new Integer(Types.BIGINT)},{"questionId",new Integer(Types.BIGINT)},{"optionId",new Integer(Types.BIGINT)},{"submitDate",new Integer(Types.DATE)}};
 	/**
 	 * The primary key spans four columns, so the same four ids cannot repeat. Only submitDate is
 	 * nullable.
