@@ -22,7 +22,8 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of JOBS.md (J1 to J5 and J7; J6 is in TableTest), each over every entity.
+ * One test for each job that the library offers its callers, each over every entity; the table
+ * job is in TableTest.
  */
 class JobsTest {
 

@@ -17,10 +17,10 @@ import com.fenvavan.barbarian.model.Entity.Column;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6 on a real MariaDB. The database is read from the system properties barbarian.db.url,
- * barbarian.db.user and barbarian.db.password, or the environment variables BARBARIAN_DB_URL,
- * BARBARIAN_DB_USER and BARBARIAN_DB_PASSWORD; by default it is the database barbarian on this
- * machine's loopback, with user and password barbarian.
+ * Creates and drops each table on a real MariaDB. The database is read from the system properties
+ * barbarian.db.url, barbarian.db.user and barbarian.db.password, or the environment variables
+ * BARBARIAN_DB_URL, BARBARIAN_DB_USER and BARBARIAN_DB_PASSWORD; by default it is the database
+ * barbarian on this machine's loopback, with user and password barbarian.
  */
 class TableTest {
 
