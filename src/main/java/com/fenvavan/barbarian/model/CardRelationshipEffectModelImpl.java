@@ -238,8 +238,11 @@ public class CardRelationshipEffectModelImpl extends AbstractModel implements IC
         }
         CardRelationshipEffectModelImpl cardRelationshipEffect = (CardRelationshipEffectModelImpl) obj;
         Long pk = cardRelationshipEffect.getPrimaryKey();
-        if (getPrimaryKey() == null || pk == null) {
-            return (getPrimaryKey() == null) ? ((pk == null) ? 0 : 1) : -1;
+        if (getPrimaryKey() == null) {
+            return (pk == null) ? 0 : 1;
+        }
+        if (pk == null) {
+            return -1;
         }
         return getPrimaryKey().compareTo(pk);
     }
